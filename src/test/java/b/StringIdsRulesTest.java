@@ -113,11 +113,12 @@ public class StringIdsRulesTest {
                 String bytes = new String(in.readAllBytes(), StandardCharsets.ISO_8859_1);
                 assertFalse(type.getSimpleName() + " has a static initializer", bytes.contains("<clinit>"));
             }
-            List<Integer> values = new ArrayList<>(ids(type).values());
+            TreeMap<String, Integer> ids = ids(type);
+            List<Integer> values = new ArrayList<>(ids.values());
             for (int i = 1; i < values.size(); i++) {
                 assertTrue(type.getSimpleName() + " at " + values.get(i), values.get(i - 1) < values.get(i));
             }
-            for (Map.Entry<String, Integer> id : ids(type).entrySet()) {
+            for (Map.Entry<String, Integer> id : ids.entrySet()) {
                 Integer before = valueByName.putIfAbsent(id.getKey(), id.getValue());
                 assertTrue(type.getSimpleName() + "." + id.getKey(), before == null || before.equals(id.getValue()));
                 String owner = nameByValue.putIfAbsent(id.getValue(), id.getKey());
